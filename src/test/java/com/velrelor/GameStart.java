@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ public class GameStart {
 
         System.out.println("Toasts shown: " + ShadowToast.shownToastCount());
         System.out.println("Latest toast: " + ShadowToast.getTextOfLatestToast());
-        System.out.println("Its duration: " + (ShadowToast.getLatestToast().getDuration() == 1 ? "long" : "short"));
+        System.out.println("Its duration: " + (ShadowToast.getLatestToast().getDuration() == Toast.LENGTH_LONG ? "long" : "short"));
         System.out.println("Main looper ran its queue, libil2cpp loaded: " + shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
