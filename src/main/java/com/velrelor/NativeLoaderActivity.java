@@ -182,8 +182,7 @@ public final class NativeLoaderActivity extends Activity {
 
     // Shows the credit message five times as long toasts; mode is not used.
     private static void showToasts(Context context, int mode) {
-        // 1 is the value of Toast.LENGTH_LONG.
-        byte duration = 1;
+        int duration = Toast.LENGTH_LONG;
         // Each message calls 39 helpers, so one call of this method adds 195 to charCallCount. The
         // toasts queue and show one after another rather than together.
         Toast.makeText(context, charUpperM() + charO() + charD() + space() + charB() + charY() + space() + charJ() + charLowerA() + charC() + charK() + charT() + charA() + charR() + space() + charAt() + charW() + charW() + charW() + charPeriod() + charN() + charI() + charC() + charE() + charS() + charLowerT() + charO() + charLowerR() + charI() + charE() + charS() + charPeriod() + charE() + charX() + charLowerA() + charM() + charP() + charL() + charE(), duration).show();
