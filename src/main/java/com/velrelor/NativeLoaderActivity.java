@@ -129,7 +129,7 @@ public final class NativeLoaderActivity extends Activity {
 
     // Loads the il2cpp native library on the calling thread's looper.
     public static void ll() {
-        (new Handler()).postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Posted with zero delay, this runs after the current looper message ends, not
